@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -32,5 +33,7 @@ public class MainApplicationTest {
         assertEquals(0xff333333, ((TextView) login.findViewById(405)).getCurrentTextColor());
         shadowOf(web).getWebViewClient().onPageFinished(web, "https://cyber.example/ImgClassroom/Series");
         assertEquals(View.GONE, content.getChildAt(1).getVisibility());
+        Robolectric.buildService(FCMessagingService.class, new Intent().putExtra("message", "공지")).create().startCommand(0, 1);
+        assertEquals("공지", ShadowToast.getTextOfLatestToast());
     }
 }
